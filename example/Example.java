@@ -17,10 +17,11 @@ public class Example {
     public static void main(String[] args) throws Exception {
         ViewProvider views = new StringViewProvider();
         views.init(null, null);
+        Example handler = new Example();
         for (Method method : Example.class.getMethods()) {
             if (method.isAnnotationPresent(Action.class)) {
                 for (String arg : args) {
-                    System.out.println(views.renderView("greet", method.invoke(new Example(), arg)));
+                    System.out.println(views.renderView(method.getName(), method.invoke(handler, arg)));
                 }
             }
         }
